@@ -1,0 +1,7 @@
+package net.mcreator.potioneffect.item;
+
+public class RegenBuffItem extends BuffItem {
+	public RegenBuffItem() {
+		super(REGENERATION, 0);
+	}
+}

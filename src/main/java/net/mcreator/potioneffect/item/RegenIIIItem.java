@@ -1,0 +1,7 @@
+package net.mcreator.potioneffect.item;
+
+public class RegenIIIItem extends BuffItem {
+	public RegenIIIItem() {
+		super(REGENERATION, 2);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.potioneffect.item;
+
+public class RegenIVItem extends BuffItem {
+	public RegenIVItem() {
+		super(REGENERATION, 3);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.potioneffect.item;
+
+public class ResistanceBuffIIIItem extends BuffItem {
+	public ResistanceBuffIIIItem() {
+		super(RESISTANCE, 2);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.potioneffect.item;
+
+public class ResistanceBuffIIItem extends BuffItem {
+	public ResistanceBuffIIItem() {
+		super(RESISTANCE, 1);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.potioneffect.item;
+
+public class ResistanceBuffIVItem extends BuffItem {
+	public ResistanceBuffIVItem() {
+		super(RESISTANCE, 3);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.potioneffect.item;
+
+public class ResistanceBuffItem extends BuffItem {
+	public ResistanceBuffItem() {
+		super(RESISTANCE, 0);
+	}
+}

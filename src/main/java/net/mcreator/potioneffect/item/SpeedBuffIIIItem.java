@@ -1,0 +1,7 @@
+package net.mcreator.potioneffect.item;
+
+public class SpeedBuffIIIItem extends BuffItem {
+	public SpeedBuffIIIItem() {
+		super(SPEED, 2);
+	}
+}

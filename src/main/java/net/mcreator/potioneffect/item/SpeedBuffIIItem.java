@@ -1,0 +1,7 @@
+package net.mcreator.potioneffect.item;
+
+public class SpeedBuffIIItem extends BuffItem {
+	public SpeedBuffIIItem() {
+		super(SPEED, 1);
+	}
+}

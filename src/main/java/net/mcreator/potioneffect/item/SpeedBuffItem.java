@@ -1,0 +1,7 @@
+package net.mcreator.potioneffect.item;
+
+public class SpeedBuffItem extends BuffItem {
+	public SpeedBuffItem() {
+		super(SPEED, 0);
+	}
+}
