@@ -1,7 +1,6 @@
 package net.mcreator.potioneffect.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class PotionEffectModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) PotionEffectModEntities.WITHER_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PotionEffectModEntities.WITHER_STAFF_II.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PotionEffectModEntities.WITHER_STAFF_III.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PotionEffectModEntities.WITHER_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PotionEffectModEntities.WITHER_STAFF_II.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PotionEffectModEntities.WITHER_STAFF_III.get(), ThrownItemRenderer::new);
 	}
 }

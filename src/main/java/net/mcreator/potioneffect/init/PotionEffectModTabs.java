@@ -2,7 +2,6 @@ package net.mcreator.potioneffect.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class PotionEffectModTabs {
 	public static CreativeModeTab TAB_POTION_BUFF;
@@ -16,7 +15,7 @@ public class PotionEffectModTabs {
 		TAB_POTION_BUFF = new CreativeModeTab("tabpotion_buff") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PotionEffectModItems.RESISTANCE_BUFF_IV.get());
+				return new ItemStack(PotionEffectModItems.RESISTANCE_BUFF_IV.get());
 			}
 
 			@Override
@@ -27,7 +26,7 @@ public class PotionEffectModTabs {
 		TAB_STAFF_TAB = new CreativeModeTab("tabstaff_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PotionEffectModItems.WITHER_STAFF_III.get());
+				return new ItemStack(PotionEffectModItems.WITHER_STAFF_III.get());
 			}
 
 			@Override
